@@ -1,0 +1,5 @@
+package com.mellevo.main;
+
+public class ServerProxy extends ClientProxy {
+
+}
